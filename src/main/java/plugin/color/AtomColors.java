@@ -12,9 +12,10 @@ public interface AtomColors extends Serializable {
 
     public String getColorType();
     /**
-     * Only these two lookups declare PluginException among the color interfaces.
+     * Only these three lookups declare PluginException among the color interfaces.
      */
     public Color getColor(int atomicNum) throws PluginException;
     public Color getColor(String element) throws PluginException;
+    public Color getColor(String element, byte transparency) throws PluginException;
 
 }

@@ -1,0 +1,45 @@
+package pdb.records;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+import pdb.Atom;
+import pdb.HetAtm;
+import pdb.Ter;
+
+class PDBRecordTest {
+
+  @Test
+  void lineCutShortReadsBlankFieldsAndWritesThemBlank() throws Exception {
+    String line = "ATOM      1  N   ALA A   1      11.104   6.134  -6.504";
+    Atom atom = PDBAtom.extractAtom(line);
+    assertNull(atom.getOccupancy());
+    assertNull(atom.getBfactor());
+    assertEquals(0.0, atom.getCharge());
+
+    String written = PDBAtom.toString(atom);
+    assertEquals(line, written.substring(0, 54));
+    assertEquals(" ".repeat(22), written.substring(54, 76));
+  }
+
+  @Test
+  void blankIntegerReadsNullAndWritesBlank() throws Exception {
+    Ter ter = PDBTer.extractTer("TER       5      GLY A");
+    assertNull(ter.getResid());
+    assertEquals("TER       5      GLY A    ", PDBTer.toString(ter));
+  }
+
+  @Test
+  void chargeReadsDigitThenSignAndWritesItBack() throws Exception {
+    String zinc = "HETATM    6 ZN    ZN B  10      -2.000   0.125 100.250  1.00 20.00          ZN2+";
+    String oxygen = "HETATM    7  O   HOH B  11       3.250  -1.500   7.000  1.00 30.00           O1-";
+    HetAtm positive = PDBHetAtm.extractHetAtm(zinc);
+    HetAtm negative = PDBHetAtm.extractHetAtm(oxygen);
+    assertEquals(2.0, positive.getCharge());
+    assertEquals(-1.0, negative.getCharge());
+    assertEquals(zinc, PDBHetAtm.toString(positive));
+    assertEquals(oxygen, PDBHetAtm.toString(negative));
+  }
+}
