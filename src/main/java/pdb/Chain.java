@@ -177,4 +177,5 @@ public class Chain implements plugin.molfile.Chain
   /** The identifier of the chain. */
   private String chainId   = null;
   public String getChainId(){return chainId;}
+  protected void setChainId(String chainId){this.chainId = chainId;}
   }//end Chain

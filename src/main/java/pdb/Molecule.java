@@ -20,6 +20,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(atom.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(atom.getChain());
       chains.put(atom.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(atom.getChain()));
@@ -31,6 +32,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(hetatm.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(hetatm.getChain());
       chains.put(hetatm.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(hetatm.getChain()));
@@ -50,6 +52,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(crystal.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(crystal.getChain());
       chains.put(crystal.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(crystal.getChain()));
@@ -61,6 +64,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(sheet.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(sheet.getChain());
       chains.put(sheet.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(sheet.getChain()));
@@ -72,6 +76,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(helix.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(helix.getChain());
       chains.put(helix.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(helix.getChain()));
@@ -83,6 +88,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(turn.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(turn.getChain());
       chains.put(turn.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(turn.getChain()));
@@ -94,6 +100,7 @@ public class Molecule implements plugin.molfile.Molecule
     if(chains.containsKey(ter.getChain())==false)
       {
       Chain newChain = new Chain();
+      newChain.setChainId(ter.getChain());
       chains.put(ter.getChain(), newChain);
       }
     Chain chain = (Chain)(chains.get(ter.getChain()));

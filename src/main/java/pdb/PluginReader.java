@@ -4,9 +4,12 @@ import java.io.BufferedReader;
 import java.io.IOException;
 
 import pdb.records.PDBAtom;
+import pdb.records.PDBCrystal;
 import pdb.records.PDBHelix;
 import pdb.records.PDBHetAtm;
 import pdb.records.PDBSheet;
+import pdb.records.PDBTer;
+import pdb.records.PDBTurn;
 
 /**
  *
@@ -17,7 +20,8 @@ import pdb.records.PDBSheet;
 public class PluginReader
   {
   /**
-   * Each line is dispatched on its leading record name. "HETATM" does not start with "ATOM", so
+   * Each line is dispatched on its leading record name: ATOM, SHEET, HELIX, HETATM, TER, TURN and
+   * CRYST1 lines become records, all others are skipped. "HETATM" does not start with "ATOM", so
    * the order of the tests does not matter.
    */
   protected static Molecule read(BufferedReader bufIn) throws plugin.PluginException
@@ -36,6 +40,12 @@ public class PluginReader
           {molecule.addHelix(PDBHelix.extractHelix(record));}
         else if(record.startsWith("HETATM"))
           {molecule.addHetAtm(PDBHetAtm.extractHetAtm(record));}
+        else if(record.startsWith(PDBTer.RECNAME))
+          {molecule.addTer(PDBTer.extractTer(record));}
+        else if(record.startsWith(PDBTurn.RECNAME))
+          {molecule.addTurn(PDBTurn.extractTurn(record));}
+        else if(record.startsWith(PDBCrystal.RECNAME))
+          {molecule.addCrystal(PDBCrystal.extractCrystal(record));}
         }
       }
     catch (IOException ioe)

@@ -23,7 +23,8 @@ public class PluginWriter
   /**
    * Writes chain by chain and residue by residue. Within a residue the order is atoms, hetatms,
    * sheets, helices, turns, ters, then crystals, so HELIX and SHEET lines follow their residue's
-   * atoms. Each record is written with its own println.
+   * atoms. The crystal a chain holds follows the chain's residues. Each record is written with its
+   * own println.
    */
   public static void write(PrintWriter printWriter, Molecule molecule) throws plugin.PluginException
     {
@@ -88,6 +89,8 @@ public class PluginWriter
           printWriter.println(PDBCrystal.toString(crystal));
           }
         }
+      if(chain.getCrystal()!=null)
+        {printWriter.println(PDBCrystal.toString((Crystal)chain.getCrystal()));}
       }
     // Nothing is flushed here. The caller flushes and closes the writer.
     return;
