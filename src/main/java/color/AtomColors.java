@@ -36,8 +36,8 @@ public abstract class AtomColors implements plugin.color.AtomColors {
 
     @Override
     public Color getColor(String element) throws PluginException {
-        // Uses alpha 31 of 255.
-        return getColor(element, (byte)31);
+        // Opaque, like the lookup by number: (byte)255 masks to alpha 255.
+        return getColor(element, (byte)255);
     }
 
     @Override
