@@ -33,7 +33,8 @@ public class Plugin implements MolfilePlugin
    */
   public plugin.molfile.Molecule read(BufferedReader bufIn) throws plugin.PluginException
     {
-    // Only ATOM, HETATM, HELIX, SHEET, TER, TURN and CRYST1 lines become records. All other lines are skipped.
+    // Only ATOM, HETATM, HELIX, SHEET, TER, TURN and CRYST1 lines become records. All other lines
+    // are skipped.
     return PluginReader.read(bufIn);
     }
 
