@@ -73,6 +73,7 @@ public class Plugin implements MolfilePlugin
       {
       System.err.println(fnfe.getMessage());
       fnfe.printStackTrace();
+      return;
       }
     Molecule molecule=null;
     try
@@ -83,6 +84,14 @@ public class Plugin implements MolfilePlugin
       {
       System.err.println(pe.getMessage());
       pe.printStackTrace();
+      return;
+      }
+    finally
+      {
+      try
+        {bufferedReader.close();}
+      catch (IOException ioe)
+        {ioe.printStackTrace();}
       }
     PrintWriter printWriter=null;
     try
@@ -97,6 +106,7 @@ public class Plugin implements MolfilePlugin
       {
       System.err.println(ioe.getMessage());
       ioe.printStackTrace();
+      return;
       }
     try
       {
