@@ -272,7 +272,7 @@ public class Sheet extends Atom implements plugin.molfile.Sheet {
    */
   protected String recname = "";
 
-  public String setRecname() {
+  public String getRecname() {
     return recname;
   }
   public void setRecname(String value) {
