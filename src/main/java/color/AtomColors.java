@@ -24,8 +24,7 @@ public abstract class AtomColors implements plugin.color.AtomColors {
                 String rHex = this.atomColorTable[3*atomicNumber + 2].substring(0, 2);
                 String gHex = this.atomColorTable[3*atomicNumber + 2].substring(2, 4);
                 String bHex = this.atomColorTable[3*atomicNumber + 2].substring(4);
-                Color color = new Color(Integer.parseInt(rHex, 16), Integer.parseInt(gHex, 16), Integer.parseInt(bHex, 16));
-                return color;
+                return new Color(Integer.parseInt(rHex, 16), Integer.parseInt(gHex, 16), Integer.parseInt(bHex, 16));
             } catch (Exception ex) {
                 throw new PluginException(PluginException.INVALID_ATOMIC_NUMBER);
             }
@@ -50,12 +49,10 @@ public abstract class AtomColors implements plugin.color.AtomColors {
                 for (int i=0; atomColorTable.length != i; i=i+3){
                     if (atomColorTable[i+1].trim().toUpperCase().equals(element.trim().toUpperCase())){
                         // Masking maps a negative byte to 128..255, so (byte)-1 becomes alpha 255.
-                        String transHex = Integer.toHexString(0xFF & transparency);
                         String rHex = this.atomColorTable[i+2].substring(0, 2);
                         String gHex = this.atomColorTable[i+2].substring(2, 4);
                         String bHex = this.atomColorTable[i+2].substring(4);
-                        Color color = new Color(Integer.parseInt(rHex, 16), Integer.parseInt(gHex, 16), Integer.parseInt(bHex, 16), (0xFF & transparency));
-                        return color;
+                        return new Color(Integer.parseInt(rHex, 16), Integer.parseInt(gHex, 16), Integer.parseInt(bHex, 16), (0xFF & transparency));
                     }
                 }
             }

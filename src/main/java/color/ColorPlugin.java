@@ -62,8 +62,6 @@ public class ColorPlugin implements plugin.color.ColorPlugin {
             // registered key must name a class with a public no-argument constructor implementing
             // plugin.color.AtomColors. Each call creates a new instance.
             if (this.atomColorProperties.containsKey(atomColorPropertiesKey)) {
-                @SuppressWarnings("unused")
-                String name = this.atomColorProperties.getProperty(atomColorPropertiesKey);
                 Class clazz = Class.forName(atomColorPropertiesKey);
                 return (plugin.color.AtomColors)clazz.newInstance();
             }
