@@ -142,10 +142,9 @@ public class PDBHetAtm extends PDBRecord {
 			atom.setResid(extractRInteger(pdbAtomRecord, START_RESSEQ, FINISH_RESSEQ));
 			atom.setInsertion(extractAChar(pdbAtomRecord, START_ICODE,	FINISH_ICODE));
 
-			double x = 0.0, y = 0.0, z = 0.0;
-			x = extractRealNM (pdbAtomRecord, START_X, FINISH_X, N8, M3);
-			y = extractRealNM (pdbAtomRecord, START_Y, FINISH_Y, N8, M3);
-			z = extractRealNM (pdbAtomRecord, START_Z, FINISH_Z, N8, M3);
+			double x = extractRealNM (pdbAtomRecord, START_X, FINISH_X, N8, M3);
+			double y = extractRealNM (pdbAtomRecord, START_Y, FINISH_Y, N8, M3);
+			double z = extractRealNM (pdbAtomRecord, START_Z, FINISH_Z, N8, M3);
 			atom.setPosition(new  Point3d(x,y,z));
 
 			atom.setOccupancy(extractRealNM(pdbAtomRecord, START_OCCUPANCY, FINISH_OCCUPANCY, N6, M2));
@@ -194,9 +193,9 @@ public class PDBHetAtm extends PDBRecord {
 		insertInteger(sbOut, atom.getResid(), START_RESSEQ, FINISH_RESSEQ);
 		insertString(sbOut, atom.getInsertion(), START_ICODE, FINISH_ICODE);
 		insertString(sbOut, PAD3, START_PAD3, FINISH_PAD3);
-		insertDouble(sbOut, new Double(atom.getPosition().x), NEG_LIMIT83, POS_LIMIT83, PATTERN83, ERR83, START_X, FINISH_X);
-		insertDouble(sbOut, new Double(atom.getPosition().y), NEG_LIMIT83, POS_LIMIT83, PATTERN83, ERR83, START_Y, FINISH_Y);
-		insertDouble(sbOut, new Double(atom.getPosition().z), NEG_LIMIT83, POS_LIMIT83, PATTERN83, ERR83, START_Z, FINISH_Z);
+		insertDouble(sbOut, atom.getPosition().x, NEG_LIMIT83, POS_LIMIT83, PATTERN83, ERR83, START_X, FINISH_X);
+		insertDouble(sbOut, atom.getPosition().y, NEG_LIMIT83, POS_LIMIT83, PATTERN83, ERR83, START_Y, FINISH_Y);
+		insertDouble(sbOut, atom.getPosition().z, NEG_LIMIT83, POS_LIMIT83, PATTERN83, ERR83, START_Z, FINISH_Z);
 		insertDouble(sbOut, atom.getOccupancy(), NEG_LIMIT62, POS_LIMIT62, PATTERN62, ERR62, START_OCCUPANCY, FINISH_OCCUPANCY);
 		insertDouble(sbOut, atom.getBfactor(), NEG_LIMIT62, POS_LIMIT62, PATTERN62, ERR62, START_TEMPFACTOR, FINISH_TEMPFACTOR);
 		insertString(sbOut, PAD4, START_PAD4, FINISH_PAD4);

@@ -52,8 +52,7 @@ public class PDBTurn extends PDBRecord {
 		// A line that is not a TURN record yields null rather than an exception, so callers must
 		// check the result.
 		if (pdbTurnRecord.startsWith(RECNAME)) {
-            Turn turn;
-            turn = new Turn();
+            Turn turn = new Turn();
 			turn.setSeq(extractRInteger(pdbTurnRecord, START_SEQ, FINISH_SEQ));
 			turn.setTurnId(extractString(pdbTurnRecord, START_TURNID, FINISH_TURNID));
 			turn.setInitResname(extractString(pdbTurnRecord, START_INITRESNAME, FINISH_INITRESNAME));
